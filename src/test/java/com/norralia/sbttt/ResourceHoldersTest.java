@@ -1,0 +1,48 @@
+package com.norralia.sbttt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every id of each R$* holder names, in the packaged resource table, the entry of its own field's
+ * name, and reads through Resources as its type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceHoldersTest {
+  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+  /** What a holder's test checks of one id, after its name. */
+  private interface Check {
+    void accept(String name, int id) throws Exception;
+  }
+
+  /**
+   * Walks the holder's fields by reflection: asserts that each id names its own entry of the type,
+   * then hands it to the check.
+   */
+  private void walk(Class<?> holder, String type, Check check) throws Exception {
+    for (Field field : holder.getFields()) {
+      int id = field.getInt(null);
+      assertEquals("com.norralia.sbttt:" + type + "/" + field.getName(),
+          resources.getResourceName(id));
+      check.accept(field.getName(), id);
+    }
+  }
+
+  @Test
+  public void everyLayoutNamesItsEntryAndInflatesIntoAParent() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    walk(R$layout.class, "layout", (name, id) ->
+        assertNotNull(name, inflater.inflate(id, parent, false).getLayoutParams()));
+  }
+}
