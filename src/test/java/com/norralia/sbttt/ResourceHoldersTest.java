@@ -1,6 +1,7 @@
 package com.norralia.sbttt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -44,5 +45,11 @@ public class ResourceHoldersTest {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
     walk(R$layout.class, "layout", (name, id) ->
         assertNotNull(name, inflater.inflate(id, parent, false).getLayoutParams()));
+  }
+
+  @Test
+  public void everyStringNamesItsEntryAndHasText() throws Exception {
+    walk(R$string.class, "string", (name, id) ->
+        assertFalse(name, RuntimeEnvironment.getApplication().getString(id).isEmpty()));
   }
 }
