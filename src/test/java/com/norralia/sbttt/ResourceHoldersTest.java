@@ -3,6 +3,7 @@ package com.norralia.sbttt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -51,5 +52,11 @@ public class ResourceHoldersTest {
   public void everyStringNamesItsEntryAndHasText() throws Exception {
     walk(R$string.class, "string", (name, id) ->
         assertFalse(name, RuntimeEnvironment.getApplication().getString(id).isEmpty()));
+  }
+
+  @Test
+  public void everyDimenNamesItsEntryAndReadsAsItsKind() throws Exception {
+    walk(R$dimen.class, "dimen", (name, id) -> assertTrue(name, name.contains("alpha")
+        ? resources.getFloat(id) > 0f : resources.getDimensionPixelSize(id) > 0));
   }
 }
