@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,5 +62,24 @@ public class ResourceHoldersTest {
   public void everyDimenNamesItsEntryAndReadsAsItsKind() throws Exception {
     walk(R$dimen.class, "dimen", (name, id) -> assertTrue(name, name.contains("alpha")
         ? resources.getFloat(id) > 0f : resources.getDimensionPixelSize(id) > 0));
+  }
+
+  @Test
+  public void rawKeepOpensToItsTextAndEveryXmlParsesToItsRoot() throws Exception {
+    walk(R$raw.class, "raw", (name, id) -> {
+      try (InputStream in = resources.openRawResource(id)) {
+        assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("tools:keep="));
+      }
+    });
+    walk(R$xml.class, "xml", (name, id) -> {
+      XmlResourceParser parser = resources.getXml(id);
+      while (parser.next() != XmlPullParser.START_TAG) {
+        // Passes the start of the document on the way to the root element.
+      }
+      assertEquals(name, name.equals("network_security_config") ? "network-security-config"
+          : "paths", parser.getName());
+    });
+    assertEquals(R$xml.network_security_config,
+        RuntimeEnvironment.getApplication().getApplicationInfo().networkSecurityConfigRes);
   }
 }
