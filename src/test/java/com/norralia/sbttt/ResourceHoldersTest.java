@@ -14,9 +14,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Every id of each R$* holder names, in the packaged resource table, the entry of its own field's
