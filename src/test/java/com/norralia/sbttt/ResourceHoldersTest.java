@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
@@ -24,7 +25,8 @@ import org.xmlpull.v1.XmlPullParser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceHoldersTest {
-  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Resources resources = app.getResources();
 
   /** What a holder's test checks of one id, after its name. */
   private interface Check {
@@ -46,8 +48,8 @@ public class ResourceHoldersTest {
 
   @Test
   public void everyLayoutNamesItsEntryAndInflatesIntoAParent() throws Exception {
-    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    LayoutInflater inflater = LayoutInflater.from(app);
+    FrameLayout parent = new FrameLayout(app);
     walk(R$layout.class, "layout", (name, id) ->
         assertNotNull(name, inflater.inflate(id, parent, false).getLayoutParams()));
   }
@@ -55,7 +57,7 @@ public class ResourceHoldersTest {
   @Test
   public void everyStringNamesItsEntryAndHasText() throws Exception {
     walk(R$string.class, "string", (name, id) ->
-        assertFalse(name, RuntimeEnvironment.getApplication().getString(id).isEmpty()));
+        assertFalse(name, app.getString(id).isEmpty()));
   }
 
   @Test
@@ -80,6 +82,6 @@ public class ResourceHoldersTest {
           : "paths", parser.getName());
     });
     assertEquals(R$xml.network_security_config,
-        RuntimeEnvironment.getApplication().getApplicationInfo().networkSecurityConfigRes);
+        app.getApplicationInfo().networkSecurityConfigRes);
   }
 }
